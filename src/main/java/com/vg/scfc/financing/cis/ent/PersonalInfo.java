@@ -1,0 +1,18 @@
+package com.vg.scfc.financing.cis.ent;
+
+import java.io.Serializable;
+import javax.persistence.*;
+import lombok.Data;
+
+@Data
+@Entity
+public class PersonalInfo implements Serializable {
+	@Id
+	@GeneratedValue
+	private Long id;
+	private String formNo;
+	private String formType;
+	private String name;
+	@Lob
+	private byte[] picture;
+}
