@@ -23,7 +23,7 @@ public interface PrintReportService extends Remote {
 
 	JasperPrint printCoMaker(String formNo, String formType) throws Exception;
 
-	JasperPrint printFormSummary(Location lctn, Date fromDate1, Date toDate)
+	JasperPrint printFormSummary(Location lctn, Date fromDate, Date toDate)
 			throws Exception;
 
 	JasperPrint printInstitution(String formNo) throws Exception;

@@ -61,10 +61,10 @@ public class PrintReportServiceManager extends UnicastRemoteObject implements
 	}
 
 	@Override
-	public JasperPrint printFormSummary(Location lctn, Date fromDate1,
+	public JasperPrint printFormSummary(Location lctn, Date fromDate,
 			Date toDate) throws Exception, RemoteException {
 		return PrintReportManager.getInstance().printFormSummary(lctn,
-				fromDate1, toDate);
+				fromDate, toDate);
 	}
 
 	@Override
